@@ -1,0 +1,23 @@
+package org.openide.util;
+
+import java.util.Locale;
+
+public class NbBundleLocaleOverride {
+
+    private static final ThreadLocal<Locale> LOCALE_PER_THREAD = new ThreadLocal<Locale>(){
+        protected Locale initialValue() {
+            // Read once per thread on first get; later default changes don't reach it.
+            return Locale.getDefault();
+        }
+    };
+
+    public static void setLocaleOnThread(Locale l){
+        LOCALE_PER_THREAD.set(l);
+    }
+
+    public static Locale getLocale(){
+        Locale possLocale = LOCALE_PER_THREAD.get();
+        // A null passed to setLocaleOnThread falls back to the current JVM default.
+        return possLocale != null ? possLocale : Locale.getDefault();
+    }
+}
