@@ -6,8 +6,8 @@ public class NbBundleLocaleOverride {
 
     private static final ThreadLocal<Locale> LOCALE_PER_THREAD = new ThreadLocal<Locale>(){
         protected Locale initialValue() {
-            // Read once per thread on first get; later default changes don't reach it.
-            return Locale.getDefault();
+            // Unset: getLocale() then reads the current JVM default.
+            return null;
         }
     };
 
